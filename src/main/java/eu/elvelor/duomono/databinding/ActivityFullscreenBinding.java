@@ -29,7 +29,7 @@ public final class ActivityFullscreenBinding implements ViewBinding {
   }
 
   public static ActivityFullscreenBinding inflate(@NonNull final LayoutInflater inflater) {
-    return inflate(inflater , null, false);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFullscreenBinding inflate(@NonNull final LayoutInflater inflater,
